@@ -2,6 +2,8 @@ package vivo.ad.manage;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,6 +31,17 @@ public class MainContext extends FREContext{
 		functions.put("showVideoAD", new ShowVideoAD());
 		functions.put("showInsert", new ShowInsert());
 		return functions;
+	}
+	/**
+	 * What each function returns to the caller; null only when creating the string fails.
+	 */
+	static FREObject ane() {
+		try {
+			return FREObject.newObject("Ane测试");
+		} catch (FREWrongThreadException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 
 }
