@@ -43,16 +43,16 @@ public class LoadVideoAD implements FREFunction {
             mVideoAdListener = new VideoAdListener() {
 
                 @Override
-                public void onAdFailed(String arg0) {
-                    Log.w(TAG, "VIVO视频onAdFailed=====" + arg0);
+                public void onAdFailed(String reason) {
+                    Log.w(TAG, "VIVO视频onAdFailed=====" + reason);
                 }
 
                 @Override
-                public void onAdLoad(VideoADResponse arg0) {
-                    Log.w(TAG, "VIVO视频onAdLoad=====" + arg0);
+                public void onAdLoad(VideoADResponse response) {
+                    Log.w(TAG, "VIVO视频onAdLoad=====" + response);
                     // Set only on a successful load; a failed load leaves any earlier response in
                     // place.
-                    mVideoADResponse = arg0;
+                    mVideoADResponse = response;
                 }
 
                 @Override
@@ -61,13 +61,13 @@ public class LoadVideoAD implements FREFunction {
                 }
 
                 @Override
-                public void onNetError(String arg0) {
-                    Log.w(TAG, "VIVO视频onNetError=====" + arg0);
+                public void onNetError(String reason) {
+                    Log.w(TAG, "VIVO视频onNetError=====" + reason);
                 }
 
                 @Override
-                public void onVideoClose(int arg0) {
-                    Log.w(TAG, "VIVO视频onVideoClose=====" + arg0);
+                public void onVideoClose(int position) {
+                    Log.w(TAG, "VIVO视频onVideoClose=====" + position);
                 }
 
                 @Override
@@ -80,8 +80,8 @@ public class LoadVideoAD implements FREFunction {
                 }
 
                 @Override
-                public void onVideoError(String arg0) {
-                    Log.w(TAG, "VIVO视频onVideoError=====" + arg0);
+                public void onVideoError(String reason) {
+                    Log.w(TAG, "VIVO视频onVideoError=====" + reason);
                 }
 
                 @Override
